@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: the attack attributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}
