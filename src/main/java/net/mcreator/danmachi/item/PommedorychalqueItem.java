@@ -62,9 +62,6 @@ public class PommedorychalqueItem extends DanmachiModElements.ModElement {
 		 */
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only "entity" and nothing from the stack or the world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -90,9 +90,6 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 			// Called on every tick the piece is worn, and only for a player. Only the entity is
 			// passed, so the procedure must read everything else from it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -109,9 +106,6 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 			// Each piece calls its own procedure, so per-slot tick behavior can change
 			// independently.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
@@ -126,9 +120,6 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 
 			// Same pattern as the chest and legs, but it runs the boots procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Entity: its position.
+// Stand-in for Minecraft's Entity: only a base type here.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
