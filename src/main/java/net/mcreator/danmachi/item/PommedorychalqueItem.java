@@ -36,7 +36,7 @@ public class PommedorychalqueItem extends DanmachiModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(10f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(10f).func_221453_d()));
 			setRegistryName("pommedorychalque");
 		}
 
