@@ -59,8 +59,8 @@ public class ItemsTest {
 
 	@Test
 	public void swordsAndPickaxeCarryTheirTierDamageAndTab() {
-		SwordItem minodague = (SwordItem) MinodagueItem.block, thione = (SwordItem) ThioneswordItem.block;
-		TieredItem pickaxe = (TieredItem) PiochedesdieuxItem.block;
+		SwordItem minodague = (SwordItem) MinodagueItem.item, thione = (SwordItem) ThioneswordItem.item;
+		TieredItem pickaxe = (TieredItem) PiochedesdieuxItem.item;
 		assertEquals(99999, minodague.func_200891_d().func_200926_a());
 		assertEquals(9f, minodague.func_200894_d(), 0);
 		assertEquals(100000, thione.func_200891_d().func_200926_a());
@@ -74,7 +74,7 @@ public class ItemsTest {
 
 	@Test
 	public void minotaurHornAddsItsTooltipLineAndMainHandModifiersOnly() {
-		Item horn = MinotaurcorneItem.block;
+		Item horn = MinotaurcorneItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("Minotaur horn")));
 		horn.func_77624_a(new ItemStack(horn, 1), null, tooltip, null);
 		assertEquals(2, tooltip.size());
@@ -89,7 +89,7 @@ public class ItemsTest {
 
 	@Test
 	public void pommeDorychalqueIsAFoodEatenIn16Ticks() {
-		Item apple = PommedorychalqueItem.block;
+		Item apple = PommedorychalqueItem.item;
 		ItemStack stack = new ItemStack(apple, 1);
 		assertEquals(20, apple.func_219967_s().func_221466_a());
 		assertEquals(10f, apple.func_219967_s().func_221469_b(), 0);

@@ -30,8 +30,8 @@ public class LoadingTest {
 		List<String> registered = new ArrayList<>(), held = new ArrayList<>();
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> registered.add(id.toString()));
 		for (Item holder : new Item[]{WelfCroso_equipmentArmorItem.body, WelfCroso_equipmentArmorItem.legs, WelfCroso_equipmentArmorItem.boots,
-				MinodagueItem.block, MinotaurcorneItem.block, PiochedesdieuxItem.block, Metal_divin_armorArmorItem.helmet, Metal_divin_armorArmorItem.body,
-				Metal_divin_armorArmorItem.legs, Metal_divin_armorArmorItem.boots, PommedorychalqueItem.block, ThioneswordItem.block})
+				MinodagueItem.item, MinotaurcorneItem.item, PiochedesdieuxItem.item, Metal_divin_armorArmorItem.helmet, Metal_divin_armorArmorItem.body,
+				Metal_divin_armorArmorItem.legs, Metal_divin_armorArmorItem.boots, PommedorychalqueItem.item, ThioneswordItem.item})
 			held.add(holder.getRegistryName().toString());
 		assertEquals(ids, registered);
 		assertEquals(ids, held);

@@ -41,7 +41,7 @@ public class ProceduresTest {
 	@Test
 	public void eatingOneOfTwoApplesLeavesOneAndGivesRegenerationTwo() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack result = PommedorychalqueItem.block.func_77654_b(new ItemStack(PommedorychalqueItem.block, 2), null, player);
+		ItemStack result = PommedorychalqueItem.item.func_77654_b(new ItemStack(PommedorychalqueItem.item, 2), null, player);
 		assertEquals(1, result.func_190916_E());
 		assertOnlyEffect(player, Effects.field_76428_l, 600, 1);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanmachiModElements.ModElement.Tag
 public class MinodagueItem extends DanmachiModElements.ModElement {
 	@ObjectHolder("danmachi:minodague")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinodagueItem(DanmachiModElements instance) {
 		super(instance, 10);

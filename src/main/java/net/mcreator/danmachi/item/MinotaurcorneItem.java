@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanmachiModElements.ModElement.Tag
 public class MinotaurcorneItem extends DanmachiModElements.ModElement {
 	@ObjectHolder("danmachi:minotaurcorne")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinotaurcorneItem(DanmachiModElements instance) {
 		super(instance, 11);

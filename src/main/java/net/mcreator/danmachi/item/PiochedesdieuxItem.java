@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanmachiModElements.ModElement.Tag
 public class PiochedesdieuxItem extends DanmachiModElements.ModElement {
 	@ObjectHolder("danmachi:piochedesdieux")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiochedesdieuxItem(DanmachiModElements instance) {
 		super(instance, 21);

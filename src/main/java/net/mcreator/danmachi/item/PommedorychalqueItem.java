@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanmachiModElements.ModElement.Tag
 public class PommedorychalqueItem extends DanmachiModElements.ModElement {
 	@ObjectHolder("danmachi:pommedorychalque")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PommedorychalqueItem(DanmachiModElements instance) {
 		super(instance, 52);

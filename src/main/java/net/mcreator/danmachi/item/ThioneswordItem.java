@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DanmachiModElements.ModElement.Tag
 public class ThioneswordItem extends DanmachiModElements.ModElement {
 	@ObjectHolder("danmachi:thionesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThioneswordItem(DanmachiModElements instance) {
 		super(instance, 91);
