@@ -52,7 +52,7 @@ public class PommedorychalqueItem extends DanmachiModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -64,9 +64,9 @@ public class PommedorychalqueItem extends DanmachiModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only "entity" and nothing from the stack or the world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PommedorychalqueFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PommedorychalqueFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

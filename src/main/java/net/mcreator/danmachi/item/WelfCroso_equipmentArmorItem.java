@@ -91,9 +91,9 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 			// passed, so the procedure must read everything else from it.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					WelfCrosoequipmentArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WelfCrosoequipmentArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("welfcroso_equipmentarmorbody"));
@@ -107,9 +107,9 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 			// independently.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					WelfCrosoequipmentArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WelfCrosoequipmentArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("welfcroso_equipmentarmorlegs"));
@@ -121,9 +121,9 @@ public class WelfCroso_equipmentArmorItem extends DanmachiModElements.ModElement
 			// Same pattern as the chest and legs, but it runs the boots procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					WelfCrosoequipmentArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WelfCrosoequipmentArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("welfcroso_equipmentarmorboots"));
